@@ -1,0 +1,26 @@
+// Stand-in for Minecraft 1.20.4, not the real game: one language's key-to-text map.
+package net.minecraft.locale;
+
+import java.util.Map;
+
+public class Language {
+	private static Language instance = new Language(Map.of());
+	private final Map<String, String> storage;
+
+	public Language(Map<String, String> storage) {
+		this.storage = storage;
+	}
+
+	public static Language getInstance() {
+		return instance;
+	}
+
+	public static void inject(Language language) {
+		instance = language;
+	}
+
+	/** The text for the key, or the key itself where the language has none. */
+	public String getOrDefault(String key) {
+		return storage.getOrDefault(key, key);
+	}
+}
