@@ -57,6 +57,22 @@ public class DecorativeStorageModItems {
 	public static final DeferredHolder<Item, Item> METAL_BARREL_WITH_LAVA = block(DecorativeStorageModBlocks.METAL_BARREL_WITH_LAVA);
 	public static final DeferredHolder<Item, Item> METAL_BARREL_WITH_WATER = block(DecorativeStorageModBlocks.METAL_BARREL_WITH_WATER);
 	public static final DeferredHolder<Item, Item> BARREL_WITH_WATER = block(DecorativeStorageModBlocks.BARREL_WITH_WATER);
+	public static final DeferredHolder<Item, Item> EMPTY_BASKET = block(DecorativeStorageModBlocks.EMPTY_BASKET);
+	public static final DeferredHolder<Item, Item> BASKET_WITH_APPLES = block(DecorativeStorageModBlocks.BASKET_WITH_APPLES);
+	public static final DeferredHolder<Item, Item> BASKET_WITH_GOLDEN_APPLES = block(DecorativeStorageModBlocks.BASKET_WITH_GOLDEN_APPLES);
+	public static final DeferredHolder<Item, Item> BASKET_WITH_SWEET_BERRIES = block(DecorativeStorageModBlocks.BASKET_WITH_SWEET_BERRIES);
+	public static final DeferredHolder<Item, Item> BASKET_WITH_GLOW_BERRIES = block(DecorativeStorageModBlocks.BASKET_WITH_GLOW_BERRIES);
+	public static final DeferredHolder<Item, Item> BASKET_WITH_BROWN_MUSHROOMS = block(DecorativeStorageModBlocks.BASKET_WITH_BROWN_MUSHROOMS);
+	public static final DeferredHolder<Item, Item> BASKET_WITH_RED_MUSHROOMS = block(DecorativeStorageModBlocks.BASKET_WITH_RED_MUSHROOMS);
+	public static final DeferredHolder<Item, Item> BASKET_WITH_CARROTS = block(DecorativeStorageModBlocks.BASKET_WITH_CARROTS);
+	public static final DeferredHolder<Item, Item> BASKET_WITH_POTATOES = block(DecorativeStorageModBlocks.BASKET_WITH_POTATOES);
+	public static final DeferredHolder<Item, Item> BASKET_WITH_POISONOUS_POTATOES = block(DecorativeStorageModBlocks.BASKET_WITH_POISONOUS_POTATOES);
+	public static final DeferredHolder<Item, Item> BASKET_WITH_BEETROOTS = block(DecorativeStorageModBlocks.BASKET_WITH_BEETROOTS);
+	public static final DeferredHolder<Item, Item> BASKET_WITH_COOKIES = block(DecorativeStorageModBlocks.BASKET_WITH_COOKIES);
+	public static final DeferredHolder<Item, Item> BARREL_WITH_GOLDEN_APPLES = block(DecorativeStorageModBlocks.BARREL_WITH_GOLDEN_APPLES);
+	public static final DeferredHolder<Item, Item> BARREL_WITH_SNOW = block(DecorativeStorageModBlocks.BARREL_WITH_SNOW);
+	public static final DeferredHolder<Item, Item> BARREL_WITH_ICE = block(DecorativeStorageModBlocks.BARREL_WITH_ICE);
+	public static final DeferredHolder<Item, Item> EMPTY_SNOWY_BARREL = block(DecorativeStorageModBlocks.EMPTY_SNOWY_BARREL);
 
 	/**
 	 * This must be called on the mod event bus during mod construction, before the registry events

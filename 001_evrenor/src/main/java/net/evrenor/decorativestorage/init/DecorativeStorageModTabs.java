@@ -66,5 +66,21 @@ public class DecorativeStorageModTabs {
 						// The wooden water barrel comes after the metal barrels, so it is apart
 						// from the other wooden barrels.
 						tabData.accept(DecorativeStorageModBlocks.BARREL_WITH_WATER.get().asItem());
+						tabData.accept(DecorativeStorageModBlocks.EMPTY_BASKET.get().asItem());
+						tabData.accept(DecorativeStorageModBlocks.BASKET_WITH_APPLES.get().asItem());
+						tabData.accept(DecorativeStorageModBlocks.BASKET_WITH_GOLDEN_APPLES.get().asItem());
+						tabData.accept(DecorativeStorageModBlocks.BASKET_WITH_SWEET_BERRIES.get().asItem());
+						tabData.accept(DecorativeStorageModBlocks.BASKET_WITH_GLOW_BERRIES.get().asItem());
+						tabData.accept(DecorativeStorageModBlocks.BASKET_WITH_BROWN_MUSHROOMS.get().asItem());
+						tabData.accept(DecorativeStorageModBlocks.BASKET_WITH_RED_MUSHROOMS.get().asItem());
+						tabData.accept(DecorativeStorageModBlocks.BASKET_WITH_CARROTS.get().asItem());
+						tabData.accept(DecorativeStorageModBlocks.BASKET_WITH_POTATOES.get().asItem());
+						tabData.accept(DecorativeStorageModBlocks.BASKET_WITH_POISONOUS_POTATOES.get().asItem());
+						tabData.accept(DecorativeStorageModBlocks.BASKET_WITH_BEETROOTS.get().asItem());
+						tabData.accept(DecorativeStorageModBlocks.BASKET_WITH_COOKIES.get().asItem());
+						tabData.accept(DecorativeStorageModBlocks.BARREL_WITH_GOLDEN_APPLES.get().asItem());
+						tabData.accept(DecorativeStorageModBlocks.BARREL_WITH_SNOW.get().asItem());
+						tabData.accept(DecorativeStorageModBlocks.BARREL_WITH_ICE.get().asItem());
+						tabData.accept(DecorativeStorageModBlocks.EMPTY_SNOWY_BARREL.get().asItem());
 					}).build());
 }

@@ -1,0 +1,11 @@
+package net.evrenor.decorativestorage.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BarrelWithGoldenApplesBlock extends Block {
+	public BarrelWithGoldenApplesBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2.5f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.evrenor.decorativestorage.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BarrelWithHayBlock extends Block {
+	public BarrelWithHayBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2.5f));
+	}
+}
