@@ -22,7 +22,6 @@ import java.util.stream.Stream;
 import com.electronwill.nightconfig.core.Config;
 import com.electronwill.nightconfig.toml.TomlParser;
 import com.google.gson.Gson;
-import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import io.netty.buffer.Unpooled;

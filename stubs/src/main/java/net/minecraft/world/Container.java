@@ -8,8 +8,6 @@ public interface Container {
 
 	ItemStack getItem(int slot);
 
-	ItemStack removeItem(int slot, int amount);
-
 	ItemStack removeItemNoUpdate(int slot);
 
 	void setItem(int slot, ItemStack stack);

@@ -30,14 +30,6 @@ public class SimpleContainer implements Container {
 	}
 
 	@Override
-	public ItemStack removeItem(int slot, int amount) {
-		ItemStack removed = items.get(slot).split(amount);
-		if (!removed.isEmpty())
-			setChanged();
-		return removed;
-	}
-
-	@Override
 	public ItemStack removeItemNoUpdate(int slot) {
 		return items.set(slot, ItemStack.EMPTY);
 	}

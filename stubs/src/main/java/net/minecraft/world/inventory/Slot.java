@@ -42,12 +42,4 @@ public class Slot {
 	public int getMaxStackSize(ItemStack stack) {
 		return Math.min(container.getMaxStackSize(), stack.getMaxStackSize());
 	}
-
-	public ItemStack remove(int amount) {
-		return container.removeItem(slot, amount);
-	}
-
-	public int getContainerSlot() {
-		return slot;
-	}
 }

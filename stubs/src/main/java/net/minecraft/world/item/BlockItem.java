@@ -4,16 +4,9 @@ package net.minecraft.world.item;
 import net.minecraft.world.level.block.Block;
 
 public class BlockItem extends Item {
-	private final Block block;
-
 	/** Ties itself to its block, so that the block's asItem() gives it. */
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		this.block = block;
 		BY_BLOCK.put(block, this);
-	}
-
-	public Block getBlock() {
-		return block;
 	}
 }

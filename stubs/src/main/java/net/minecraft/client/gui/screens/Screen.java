@@ -15,10 +15,6 @@ public abstract class Screen {
 		this.title = title;
 	}
 
-	public Component getTitle() {
-		return title;
-	}
-
 	/** Opens the screen in a window of the given size. */
 	public final void init(Minecraft minecraft, int width, int height) {
 		this.minecraft = minecraft;

@@ -44,11 +44,6 @@ public class Inventory implements Container {
 	}
 
 	@Override
-	public ItemStack removeItem(int slot, int amount) {
-		return items.get(slot).split(amount);
-	}
-
-	@Override
 	public ItemStack removeItemNoUpdate(int slot) {
 		return items.set(slot, ItemStack.EMPTY);
 	}

@@ -28,10 +28,6 @@ public final class Ingredient implements Predicate<ItemStack> {
 		return stack != null && items.contains(stack.getItem());
 	}
 
-	public boolean isEmpty() {
-		return items.isEmpty();
-	}
-
 	public void toNetwork(FriendlyByteBuf buffer) {
 		buffer.writeVarInt(items.size());
 		for (ItemStack stack : getItems())
