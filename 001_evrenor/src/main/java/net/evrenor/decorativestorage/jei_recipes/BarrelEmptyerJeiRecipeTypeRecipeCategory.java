@@ -9,7 +9,6 @@ import mezz.jei.api.recipe.RecipeIngredientRole;
 import mezz.jei.api.recipe.RecipeType;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
@@ -58,10 +57,10 @@ public class BarrelEmptyerJeiRecipeTypeRecipeCategory implements IRecipeCategory
 	public void setRecipe(IRecipeLayoutBuilder builder, BarrelEmptyerJeiRecipeTypeRecipe recipe, IFocusGroup focuses) {
 		// Only the first ingredient is shown. A recipe with no ingredients makes get(0) throw.
 		builder.addSlot(RecipeIngredientRole.INPUT, 79, 8).addIngredients(recipe.getIngredients().get(0));
-		// The cast gives null a type; no registry access is passed.
-		builder.addSlot(RecipeIngredientRole.OUTPUT, 65, 57).addItemStack(recipe.getResultItem((RegistryAccess) null));
+		// No registry access is passed.
+		builder.addSlot(RecipeIngredientRole.OUTPUT, 65, 57).addItemStack(recipe.getResultItem(null));
 		// Both output slots show the same result stack, one at x 65 and one at x 90.
-		builder.addSlot(RecipeIngredientRole.OUTPUT, 90, 57).addItemStack(recipe.getResultItem((RegistryAccess) null));
+		builder.addSlot(RecipeIngredientRole.OUTPUT, 90, 57).addItemStack(recipe.getResultItem(null));
 	}
 
 }

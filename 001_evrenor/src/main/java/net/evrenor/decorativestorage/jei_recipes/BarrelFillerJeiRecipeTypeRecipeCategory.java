@@ -9,7 +9,6 @@ import mezz.jei.api.recipe.RecipeIngredientRole;
 import mezz.jei.api.recipe.RecipeType;
 import mezz.jei.api.recipe.category.IRecipeCategory;
 
-import net.minecraft.core.RegistryAccess;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.ItemStack;
@@ -60,9 +59,8 @@ public class BarrelFillerJeiRecipeTypeRecipeCategory implements IRecipeCategory<
 		// fewer than two ingredients makes get(1) throw.
 		builder.addSlot(RecipeIngredientRole.INPUT, 102, 4).addIngredients(recipe.getIngredients().get(0));
 		builder.addSlot(RecipeIngredientRole.INPUT, 16, 65).addIngredients(recipe.getIngredients().get(1));
-		// The cast gives null a type; no registry access is passed. One output slot shows the
-		// result stack.
-		builder.addSlot(RecipeIngredientRole.OUTPUT, 60, 36).addItemStack(recipe.getResultItem((RegistryAccess) null));
+		// No registry access is passed. One output slot shows the result stack.
+		builder.addSlot(RecipeIngredientRole.OUTPUT, 60, 36).addItemStack(recipe.getResultItem(null));
 	}
 
 }
